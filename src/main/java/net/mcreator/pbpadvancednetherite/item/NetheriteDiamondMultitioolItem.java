@@ -1,0 +1,17 @@
+package net.mcreator.pbpadvancednetherite.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NetheriteDiamondMultitioolItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3092, 39f, 0f, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("pbpadvancednetherite:netherite_diamond_multitiool_repair_items")));
+	public NetheriteDiamondMultitioolItem(Item.Properties properties) {
+		// Mines what a pickaxe, axe, shovel and hoe mine. The material adds no damage, so 5.5 plus
+		// the player's base 1 gives 6.5; -2.8 on base 4 gives 1.2 attacks per second.
+		super(properties.tool(TOOL_MATERIAL, TagKey.create(Registries.BLOCK, ResourceLocation.parse("pbpadvancednetherite:mineable/multitool")), 5.5f, -2.8f, 0f).fireResistant());
+	}
+}
